@@ -4,6 +4,13 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.moneymod.init.DirtyDoubloonsModItems;
+import net.mcreator.moneymod.init.DirtyDoubloonsModMenus;
+import net.mcreator.moneymod.init.MoneyModModBlocks;
+import net.mcreator.moneymod.init.MoneyModModItems;
+import net.mcreator.moneymod.init.MoneyModModMenus;
+import net.mcreator.moneymod.init.MoneyModModSounds;
+import net.mcreator.moneymod.init.MoneyModModTabs;
 import net.mcreator.moneymod.init.MoneymodModBlockEntities;
 import net.mcreator.moneymod.init.MoneymodModBlocks;
 import net.mcreator.moneymod.init.MoneymodModItems;
@@ -69,6 +76,7 @@ public class MoneymodMod {
         // The tab must exist before the item registry's static fields read it, so this runs before
         // any registry is touched.
         MoneymodModTabs.load();
+        MoneyModModTabs.load();
         // Each deferred register is attached to the mod event bus so its entries are created
         // during the registry events.
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -76,5 +84,11 @@ public class MoneymodMod {
         MoneymodModItems.REGISTRY.register(bus);
         MoneymodModBlockEntities.REGISTRY.register(bus);
         MoneymodModMenus.REGISTRY.register(bus);
+        DirtyDoubloonsModItems.REGISTRY.register(bus);
+        DirtyDoubloonsModMenus.REGISTRY.register(bus);
+        MoneyModModBlocks.REGISTRY.register(bus);
+        MoneyModModItems.REGISTRY.register(bus);
+        MoneyModModMenus.REGISTRY.register(bus);
+        MoneyModModSounds.REGISTRY.register(bus);
     }
 }

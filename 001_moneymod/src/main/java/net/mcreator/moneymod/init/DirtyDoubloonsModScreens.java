@@ -17,7 +17,7 @@ public class DirtyDoubloonsModScreens {
 		// Deferred to the main thread, since screen registration is not safe during parallel
 		// setup.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_(DirtyDoubloonsModMenus.WALLETGUI, WalletguiScreen::new);
+			MenuScreens.m_96206_(DirtyDoubloonsModMenus.WALLETGUI.get(), WalletguiScreen::new);
 		});
 	}
 }

@@ -2,17 +2,20 @@ package net.mcreator.moneymod.init;
 
 import net.mcreator.moneymod.item.ArrowDownItem;
 import net.mcreator.moneymod.item.ArrowUpItem;
+import net.mcreator.moneymod.item.ChickenMoneyItem;
 import net.mcreator.moneymod.item.FiftyCoinsItem;
 import net.mcreator.moneymod.item.FiveCoinsItem;
 import net.mcreator.moneymod.item.FiveHundredCoinsItem;
 import net.mcreator.moneymod.item.FiveThousandCoinsItem;
 import net.mcreator.moneymod.item.HundredCoinsItem;
 import net.mcreator.moneymod.item.OneCoinItem;
+import net.mcreator.moneymod.item.OtterMoneyItem;
 import net.mcreator.moneymod.item.TenCoinsItem;
 import net.mcreator.moneymod.item.ThousandCoinsItem;
 import net.mcreator.moneymod.item.TwentyCoinsItem;
 import net.mcreator.moneymod.item.TwoCoinsItem;
 import net.mcreator.moneymod.item.TwoHundredCoinsItem;
+import net.mcreator.moneymod.item.USAMoneyItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -26,6 +29,10 @@ import net.minecraftforge.registries.RegistryObject;
  * unique in the money_mod namespace.
  */
 public class MoneyModModItems {
+	/**
+	 * Items exist only once this register is attached to the mod event bus; every entry is stored
+	 * under the "money_mod" namespace, so ids become "money_mod:otter_money" and so on.
+	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "money_mod");
 	public static final RegistryObject<Item> ONE_COIN = REGISTRY.register("one_coin", () -> new OneCoinItem());
 	public static final RegistryObject<Item> TWO_COINS = REGISTRY.register("two_coins", () -> new TwoCoinsItem());
@@ -40,6 +47,13 @@ public class MoneyModModItems {
 	public static final RegistryObject<Item> FIVE_THOUSAND_COINS = REGISTRY.register("five_thousand_coins", () -> new FiveThousandCoinsItem());
 	public static final RegistryObject<Item> ARROW_UP = REGISTRY.register("arrow_up", () -> new ArrowUpItem());
 	public static final RegistryObject<Item> ARROW_DOWN = REGISTRY.register("arrow_down", () -> new ArrowDownItem());
+	/**
+	 * The supplier defers construction until Forge fires item registration; calling get() earlier
+	 * throws.
+	 */
+	public static final RegistryObject<Item> OTTER_MONEY = REGISTRY.register("otter_money", () -> new OtterMoneyItem());
+	public static final RegistryObject<Item> CHICKEN_MONEY = REGISTRY.register("chicken_money", () -> new ChickenMoneyItem());
+	public static final RegistryObject<Item> USA_MONEY = REGISTRY.register("usa_money", () -> new USAMoneyItem());
 	/**
 	 * Block items use the same id as their block, so the block registry entries have to exist
 	 * first.

@@ -1,7 +1,10 @@
 package net.mcreator.moneymod.init;
 
+import net.mcreator.moneymod.client.gui.ATMGuiScreen;
 import net.mcreator.moneymod.client.gui.BinGuiScreen;
+import net.mcreator.moneymod.client.gui.BriefcaseGUIScreen;
 import net.mcreator.moneymod.client.gui.MoneyGiverGUIScreen;
+import net.mcreator.moneymod.client.gui.PrinterGUIScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -20,6 +23,9 @@ public class MoneyModModScreens {
 		event.enqueueWork(() -> {
 			MenuScreens.m_96206_(MoneyModModMenus.BIN_GUI.get(), BinGuiScreen::new);
 			MenuScreens.m_96206_(MoneyModModMenus.MONEY_GIVER_GUI.get(), MoneyGiverGUIScreen::new);
+			MenuScreens.m_96206_(MoneymodModMenus.BRIEFCASE_GUI.get(), BriefcaseGUIScreen::new);
+			MenuScreens.m_96206_(MoneymodModMenus.ATM_GUI.get(), ATMGuiScreen::new);
+			MenuScreens.m_96206_(MoneymodModMenus.PRINTER_GUI.get(), PrinterGUIScreen::new);
 		});
 	}
 }

@@ -5,16 +5,17 @@ import net.mcreator.moneymod.item.BriefcaseItem;
 import net.mcreator.moneymod.item.FiftyDollarItem;
 import net.mcreator.moneymod.item.FiveDollarItem;
 import net.mcreator.moneymod.item.GoldRingItem;
-import net.mcreator.moneymod.item.HundredDollaeItem;
 import net.mcreator.moneymod.item.MoneyPrinterChipItem;
 import net.mcreator.moneymod.item.OneCentItem;
 import net.mcreator.moneymod.item.OneDollarItem;
-import net.mcreator.moneymod.item.TenDollarItem;
+import net.mcreator.moneymod.item.OneHundredItem;
+import net.mcreator.moneymod.item.TenFItem;
 import net.mcreator.moneymod.item.TransactionCalculatorItem;
 import net.mcreator.moneymod.item.TwentyDollarItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -58,7 +59,12 @@ public class MoneymodModItems {
         new FiveDollarItem()
     );
     public static final RegistryObject<Item> TEN_DOLLAR = REGISTRY.register("ten_dollar", () ->
-        new TenDollarItem()
+        new TenFItem(
+            new Item.Properties()
+                .m_41491_(MoneymodModTabs.TAB_MONEY_MOD_TAB)
+                .m_41487_(64)
+                .m_41497_(Rarity.COMMON)
+        )
     );
     public static final RegistryObject<Item> TWENTY_DOLLAR = REGISTRY.register("twenty_dollar", () ->
         new TwentyDollarItem()
@@ -71,7 +77,12 @@ public class MoneymodModItems {
      * stacks no longer match.
      */
     public static final RegistryObject<Item> HUNDRED_DOLLAE = REGISTRY.register("hundred_dollae", () ->
-        new HundredDollaeItem()
+        new OneHundredItem(
+            new Item.Properties()
+                .m_41491_(MoneymodModTabs.TAB_MONEY_MOD_TAB)
+                .m_41487_(64)
+                .m_41497_(Rarity.COMMON)
+        )
     );
     public static final RegistryObject<Item> MONEY_PRINTER = block(
         MoneymodModBlocks.MONEY_PRINTER,

@@ -9,7 +9,6 @@ import net.mcreator.moneymod.world.inventory.WalletguiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -82,7 +81,7 @@ public class WalletguiScreen extends AbstractContainerScreen<WalletguiMenu> {
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.dirty_doubloons.walletgui.label_wallet"), 73, 17, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.dirty_doubloons.walletgui.label_wallet"), 73, 17, -12829636);
 	}
 
 	@Override

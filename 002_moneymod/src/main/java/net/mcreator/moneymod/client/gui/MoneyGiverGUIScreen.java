@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
-import net.mcreator.moneymod.MoneyModMod;
+import net.mcreator.moneymod.MoneymodMod;
 import net.mcreator.moneymod.network.MoneyGiverGUIButtonMessage;
 import net.mcreator.moneymod.world.inventory.MoneyGiverGUIMenu;
 import net.minecraft.client.Minecraft;
@@ -169,7 +169,7 @@ public class MoneyGiverGUIScreen extends AbstractContainerScreen<MoneyGiverGUIMe
 		button_aaaaaaaaaaaaaaa = new Button(this.f_97735_ + 24, this.f_97736_ + 69, 103, 20, Component.m_237115_("gui.money_mod.money_giver_gui.button_aaaaaaaaaaaaaaa"), e -> {
 			// The button message goes to the server and is handled on the client too, so both
 			// sides run action 0 for this block position.
-			MoneyModMod.PACKET_HANDLER.sendToServer(new MoneyGiverGUIButtonMessage(0, x, y, z));
+			MoneymodMod.PACKET_HANDLER.sendToServer(new MoneyGiverGUIButtonMessage(0, x, y, z));
 			MoneyGiverGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		guistate.put("button:button_aaaaaaaaaaaaaaa", button_aaaaaaaaaaaaaaa);
