@@ -1,0 +1,38 @@
+package net.mcreator.moneymod.network;
+
+import net.mcreator.moneymod.MoneymodMod;
+import net.mcreator.moneymod.procedures.GiveMoneyProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class MoneyGiverGUIButtonMessage extends GuiButtonMessage {
+	public MoneyGiverGUIButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	public MoneyGiverGUIButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	@Override
+	protected void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
+	}
+
+	/**
+	 * Button 0 is the only button, the one that gives the money.
+	 */
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			GiveMoneyProcedure.execute(entity);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		MoneymodMod.addNetworkMessage(MoneyGiverGUIButtonMessage.class, GuiButtonMessage::buffer, MoneyGiverGUIButtonMessage::new, GuiButtonMessage::handler);
+	}
+}
