@@ -25,10 +25,10 @@ class AtmTest {
 	}
 
 	@Test
-	void aDollarGivesAHundredCentsWhileACentOrAGoldRingStays() {
+	void aDollarGivesAHundredCentsWhileACentOrAGoldRingStaysInTheAtm() {
 		Console.run("give moneymod:one_dollar", "click 2 64 0", "put 0 moneymod:one_dollar 1", "press Get change");
 		assertEquals("0: 64 moneymod:one_cent\n1: 36 moneymod:one_cent", Console.run("inv"));
-		assertTrue(Console.run("put 0 moneymod:one_cent 1", "press Get change", "screen").endsWith("slot 0: 1 moneymod:one_cent"));
+		assertTrue(Console.run("put 0 moneymod:one_cent 1", "press Get change", "key 256", "click 2 64 0", "screen").endsWith("slot 0: 1 moneymod:one_cent"));
 		assertEquals("0: 63 moneymod:one_cent\n1: 36 moneymod:one_cent", Console.run("inv"));
 		assertTrue(Console.run("give moneymod:gold_ring", "click 2 64 1", "put 0 moneymod:gold_ring 1", "press Get change", "screen").endsWith("slot 0: 1 moneymod:gold_ring"));
 	}
