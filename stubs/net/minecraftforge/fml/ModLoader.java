@@ -26,7 +26,7 @@ public class ModLoader {
 	/**
 	 * The mod bus of each mod, by mod id.
 	 */
-	public static final Map<String, IEventBus> MOD_BUSES = new LinkedHashMap<>();
+	private static final Map<String, IEventBus> MOD_BUSES = new LinkedHashMap<>();
 
 	public static void load() {
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().ignoreClassVisibility().disableJarScanning().scan()) {

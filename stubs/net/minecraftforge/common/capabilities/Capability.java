@@ -2,15 +2,12 @@
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {
-	private final String name;
 	boolean registered;
 
+	/**
+	 * The name of the capability's type; CapabilityManager keeps one Capability for each.
+	 */
 	Capability(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public boolean isRegistered() {
