@@ -1,46 +1,19 @@
 package net.mcreator.moneymod.block;
 
 import net.mcreator.moneymod.block.entity.MoneyPrinterBlockEntity;
-import net.mcreator.moneymod.world.inventory.ModGuiMenu;
 import net.mcreator.moneymod.world.inventory.PrinterGUIMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.Material;
-import net.minecraft.world.phys.BlockHitResult;
 
 /**
  * Right-clicking the printer opens its menu over the two slots its block entity keeps.
  */
-public class MoneyPrinterBlock extends Block implements EntityBlock {
+public class MoneyPrinterBlock extends MenuBlock implements EntityBlock {
 
     public MoneyPrinterBlock() {
-        super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60913_(1f, 10f));
-    }
-
-    @Override
-    public InteractionResult m_6227_(
-        BlockState blockstate,
-        Level world,
-        BlockPos pos,
-        Player entity,
-        InteractionHand hand,
-        BlockHitResult hit
-    ) {
-        if (entity instanceof ServerPlayer player) {
-            ModGuiMenu.open(player, "Money Printer", PrinterGUIMenu::new, buffer ->
-                buffer.m_130064_(pos)
-            );
-        }
-        return InteractionResult.SUCCESS;
+        super("Money Printer", PrinterGUIMenu::new);
     }
 
     @Override
