@@ -1,5 +1,7 @@
-// Stand-in for the game's client: its player, level, open screen, font and keyboard.
+// Stand-in for the game's client: its player, level, open screen, font, keyboard and the mods' assets.
 package net.minecraft.client;
+
+import java.net.URL;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
@@ -29,5 +31,13 @@ public class Minecraft {
 			old.m_7861_();
 		if (screen != null)
 			screen.m_6575_(this, 427, 240);
+	}
+
+	/**
+	 * One of the mods' assets, or null: as in the game, assets are read only from a pack, which has
+	 * a pack.mcmeta at its root.
+	 */
+	public static URL asset(String path) {
+		return Minecraft.class.getResource("/pack.mcmeta") == null ? null : Minecraft.class.getResource("/assets/" + path);
 	}
 }

@@ -8,6 +8,7 @@ import java.net.URL;
 
 import javax.imageio.ImageIO;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderSystem {
@@ -29,7 +30,7 @@ public class RenderSystem {
 	}
 
 	public static void m_157456_(int unit, ResourceLocation texture) {
-		URL url = RenderSystem.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_());
+		URL url = Minecraft.asset(texture.m_135827_() + "/" + texture.m_135815_());
 		if (url == null)
 			throw new IllegalStateException("missing texture " + texture);
 		try {

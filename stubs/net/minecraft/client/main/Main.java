@@ -1,11 +1,14 @@
 // Stand-in for the game's client start: it loads the mod, makes a world, and reads the player's actions from a console, one a line.
 package net.minecraft.client.main;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -67,12 +70,12 @@ public class Main {
 	public static String run(String line) {
 		try {
 			return execute(line.trim().split("\\s+"));
-		} catch (RuntimeException e) {
+		} catch (RuntimeException | IOException e) {
 			return "error: " + (e.getMessage() == null ? e : e.getMessage());
 		}
 	}
 
-	private static String execute(String[] words) {
+	private static String execute(String[] words) throws IOException {
 		Level level = player.f_19853_;
 		List<ItemStack> inventory = player.m_150109_().f_35974_;
 		List<String> lines = new ArrayList<>();
@@ -171,7 +174,10 @@ public class Main {
 							+ String.join(", ", items.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).toString()).toList()));
 				}
 			}
-			case "playsound" -> lines.add("playing " + registered(ForgeRegistries.SOUND_EVENTS, words[1]).m_11660_());
+			case "playsound" -> {
+				ResourceLocation event = registered(ForgeRegistries.SOUND_EVENTS, words[1]).m_11660_();
+				lines.add("playing " + event + " from " + soundFile(event));
+			}
 			default -> throw new IllegalArgumentException("unknown command " + words[0]);
 		}
 		return String.join("\n", lines);
@@ -182,6 +188,26 @@ public class Main {
 		if (value == null)
 			throw new IllegalArgumentException("unknown id " + id);
 		return value;
+	}
+
+	/**
+	 * As the game finds it: the file of the first sound that the event's namespace's sounds.json
+	 * names for the event.
+	 */
+	private static ResourceLocation soundFile(ResourceLocation event) throws IOException {
+		URL sounds = Minecraft.asset(event.m_135827_() + "/sounds.json");
+		JsonObject entry = null;
+		if (sounds != null)
+			try (InputStreamReader reader = new InputStreamReader(sounds.openStream())) {
+				entry = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject(event.m_135815_());
+			}
+		if (entry == null)
+			throw new IllegalArgumentException("Unable to play unknown soundEvent: " + event);
+		ResourceLocation sound = new ResourceLocation(entry.getAsJsonArray("sounds").get(0).getAsString());
+		ResourceLocation file = new ResourceLocation(sound.m_135827_(), "sounds/" + sound.m_135815_() + ".ogg");
+		if (Minecraft.asset(file.m_135827_() + "/" + file.m_135815_()) == null)
+			throw new IllegalStateException("missing sound file " + file);
+		return file;
 	}
 
 	private static int number(String[] words, int index) {

@@ -12,6 +12,8 @@ import java.io.UncheckedIOException;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.client.Minecraft;
+
 public class Component {
 	private static Map<String, String> language;
 	private final String text;
@@ -38,7 +40,7 @@ public class Component {
 	}
 
 	/**
-	 * Every assets/<namespace>/lang/en_us.json on the classpath, read once.
+	 * Every assets/<namespace>/lang/en_us.json in the pack, read once.
 	 */
 	@SuppressWarnings("unchecked")
 	private static synchronized Map<String, String> language() {
@@ -46,7 +48,8 @@ public class Component {
 			language = new HashMap<>();
 			try (ScanResult scan = new ClassGraph().acceptPaths("assets").scan()) {
 				for (Resource lang : scan.getResourcesMatchingWildcard("assets/*/lang/en_us.json"))
-					language.putAll(new Gson().fromJson(lang.getContentAsString(), Map.class));
+					if (Minecraft.asset(lang.getPath().substring("assets/".length())) != null)
+						language.putAll(new Gson().fromJson(lang.getContentAsString(), Map.class));
 			} catch (IOException e) {
 				throw new UncheckedIOException(e);
 			}

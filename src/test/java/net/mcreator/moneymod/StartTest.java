@@ -86,6 +86,6 @@ class StartTest {
 
 	@Test
 	void theJukeboxSoundPlaysById() {
-		assertEquals("playing money_mod:jukebox", Console.run("playsound money_mod:jukebox"));
+		assertEquals("playing money_mod:jukebox from money_mod:sounds/jukebox.ogg", Console.run("playsound money_mod:jukebox"));
 	}
 }
