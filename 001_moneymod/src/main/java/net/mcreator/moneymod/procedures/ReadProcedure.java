@@ -24,7 +24,7 @@ public class ReadProcedure {
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			// If the capability is missing, a fresh PlayerVariables supplies the default stack
 			// instead of failing.
-			ItemStack _setstack = (entity.getCapability(DirtyDoubloonsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DirtyDoubloonsModVariables.PlayerVariables())).walletslot1;
+			ItemStack _setstack = (entity.getCapability(DirtyDoubloonsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DirtyDoubloonsModVariables.PlayerVariables())).walletslot1.m_41777_();
 			_setstack.m_41764_((entity.getCapability(DirtyDoubloonsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DirtyDoubloonsModVariables.PlayerVariables())).walletslot1.m_41613_());
 			((Slot) _slots.get(1)).m_5852_(_setstack);
 			// Broadcast after each slot so the client sees every change.
@@ -32,31 +32,31 @@ public class ReadProcedure {
 		}
 		// The same steps repeat for slots 2 to 6, each paired with the matching walletslot field.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = (entity.getCapability(DirtyDoubloonsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DirtyDoubloonsModVariables.PlayerVariables())).walletslot2;
+			ItemStack _setstack = (entity.getCapability(DirtyDoubloonsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DirtyDoubloonsModVariables.PlayerVariables())).walletslot2.m_41777_();
 			_setstack.m_41764_((entity.getCapability(DirtyDoubloonsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DirtyDoubloonsModVariables.PlayerVariables())).walletslot2.m_41613_());
 			((Slot) _slots.get(2)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = (entity.getCapability(DirtyDoubloonsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DirtyDoubloonsModVariables.PlayerVariables())).walletslot3;
+			ItemStack _setstack = (entity.getCapability(DirtyDoubloonsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DirtyDoubloonsModVariables.PlayerVariables())).walletslot3.m_41777_();
 			_setstack.m_41764_((entity.getCapability(DirtyDoubloonsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DirtyDoubloonsModVariables.PlayerVariables())).walletslot3.m_41613_());
 			((Slot) _slots.get(3)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = (entity.getCapability(DirtyDoubloonsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DirtyDoubloonsModVariables.PlayerVariables())).walletslot4;
+			ItemStack _setstack = (entity.getCapability(DirtyDoubloonsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DirtyDoubloonsModVariables.PlayerVariables())).walletslot4.m_41777_();
 			_setstack.m_41764_((entity.getCapability(DirtyDoubloonsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DirtyDoubloonsModVariables.PlayerVariables())).walletslot4.m_41613_());
 			((Slot) _slots.get(4)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = (entity.getCapability(DirtyDoubloonsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DirtyDoubloonsModVariables.PlayerVariables())).walletslot5;
+			ItemStack _setstack = (entity.getCapability(DirtyDoubloonsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DirtyDoubloonsModVariables.PlayerVariables())).walletslot5.m_41777_();
 			_setstack.m_41764_((entity.getCapability(DirtyDoubloonsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DirtyDoubloonsModVariables.PlayerVariables())).walletslot5.m_41613_());
 			((Slot) _slots.get(5)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = (entity.getCapability(DirtyDoubloonsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DirtyDoubloonsModVariables.PlayerVariables())).walletslot6;
+			ItemStack _setstack = (entity.getCapability(DirtyDoubloonsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DirtyDoubloonsModVariables.PlayerVariables())).walletslot6.m_41777_();
 			_setstack.m_41764_((entity.getCapability(DirtyDoubloonsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DirtyDoubloonsModVariables.PlayerVariables())).walletslot6.m_41613_());
 			((Slot) _slots.get(6)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
