@@ -11,7 +11,7 @@ import java.util.Set;
 
 import net.mcreator.moneymod.init.MoneyModModItems;
 import net.mcreator.moneymod.item.OneHundredItem;
-import net.mcreator.moneymod.item.TenFItem;
+import net.mcreator.moneymod.item.TenDollarItem;
 import net.mcreator.moneymod.network.ATMGuiButtonMessage;
 import net.mcreator.moneymod.network.DirtyDoubloonsModVariables;
 import net.mcreator.moneymod.network.MoneyGiverGUIButtonMessage;
@@ -81,7 +81,7 @@ class StartTest {
 		assertTrue(tab.contains("search bar false): moneymod:one_dollar, moneymod:one_cent, moneymod:briefcase, moneymod:atm, moneymod:gold_ring, moneymod:money_printer_chip, "
 				+ "moneymod:transaction_calculator, moneymod:five_dollar, moneymod:ten_dollar, moneymod:twenty_dollar, moneymod:fifty_dollar, moneymod:hundred_dollae, moneymod:money_printer"), tab);
 		assertInstanceOf(OneHundredItem.class, registered(ForgeRegistries.ITEMS, "moneymod:hundred_dollae"));
-		assertInstanceOf(TenFItem.class, registered(ForgeRegistries.ITEMS, "moneymod:ten_dollar"));
+		assertInstanceOf(TenDollarItem.class, registered(ForgeRegistries.ITEMS, "moneymod:ten_dollar"));
 	}
 
 	@Test

@@ -9,7 +9,7 @@ import net.mcreator.moneymod.item.MoneyPrinterChipItem;
 import net.mcreator.moneymod.item.OneCentItem;
 import net.mcreator.moneymod.item.OneDollarItem;
 import net.mcreator.moneymod.item.OneHundredItem;
-import net.mcreator.moneymod.item.TenFItem;
+import net.mcreator.moneymod.item.TenDollarItem;
 import net.mcreator.moneymod.item.TransactionCalculatorItem;
 import net.mcreator.moneymod.item.TwentyDollarItem;
 import net.minecraft.world.item.BlockItem;
@@ -59,7 +59,7 @@ public class MoneymodModItems {
         new FiveDollarItem()
     );
     public static final RegistryObject<Item> TEN_DOLLAR = REGISTRY.register("ten_dollar", () ->
-        new TenFItem(
+        new TenDollarItem(
             new Item.Properties()
                 .m_41491_(MoneymodModTabs.TAB_MONEY_MOD_TAB)
                 .m_41487_(64)
