@@ -13,7 +13,7 @@ public class WrightProcedure {
 			return;
 		if ((entity.getCapability(DirtyDoubloonsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DirtyDoubloonsModVariables.PlayerVariables())).save) {
 			// Calls ReadProcedure ten times in a row; each call sets the same six slots again.
-			for (int index0 = 0; index0 < (int) (10); index0++) {
+			for (int index0 = 0; index0 < 10; index0++) {
 				ReadProcedure.execute(entity);
 			}
 			(entity.getCapability(DirtyDoubloonsModVariables.PLAYER_VARIABLES_CAPABILITY, null)).ifPresent(capability -> {
