@@ -85,13 +85,13 @@ public class BriefcaseGUIScreen extends AbstractContainerScreen<BriefcaseGUIMenu
     }
 
     @Override
-    public boolean m_7933_(int key, int b, int c) {
+    public boolean m_7933_(int key, int scanCode, int modifiers) {
         // Escape (key 256) closes the menu via the player rather than only the screen.
         if (key == 256) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }
-        return super.m_7933_(key, b, c);
+        return super.m_7933_(key, scanCode, modifiers);
     }
 
     @Override

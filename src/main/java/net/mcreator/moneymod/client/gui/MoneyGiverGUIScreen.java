@@ -67,7 +67,7 @@ public class MoneyGiverGUIScreen extends AbstractContainerScreen<MoneyGiverGUIMe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
@@ -75,10 +75,10 @@ public class MoneyGiverGUIScreen extends AbstractContainerScreen<MoneyGiverGUIMe
 		// A focused text box gets the keys first, so typing letters such as the inventory key does
 		// not close the screen; Escape is handled before this and always closes.
 		if (money_count.m_93696_())
-			return money_count.m_7933_(key, b, c);
+			return money_count.m_7933_(key, scanCode, modifiers);
 		if (password.m_93696_())
-			return password.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return password.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
